@@ -3,7 +3,7 @@ package unnamed;
 import com.unitepower.ckj350.weibo.renren.view.RenrenDialogListener;
 
 /** ✱ 页面监听器 */
-abstract class RenrenPageListener implements RenrenDialogListener {
+public abstract class RenrenPageListener implements RenrenDialogListener {
 	@Override
 	public int onPageBegin(String url) {
 		// Returns 2 when "display" appears anywhere in the URL, case-sensitive; otherwise 0.

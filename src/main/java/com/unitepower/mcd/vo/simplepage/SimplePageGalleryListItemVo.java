@@ -1,0 +1,7 @@
+package com.unitepower.mcd.vo.simplepage;
+
+import com.unitepower.mcd.vo.base.*;
+
+/** ✱ 画廊列表项 */
+public class SimplePageGalleryListItemVo extends ItemVo {
+}
