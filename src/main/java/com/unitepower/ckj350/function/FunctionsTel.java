@@ -15,6 +15,6 @@ public class FunctionsTel {
 
 	public void call(String phoneNumber) {
 		BasePageActivity.ask(context, "拨打 " + phoneNumber + "?", new CallDialogListener(this, phoneNumber, context),
-							 new DismissDialogListener(this));
+				new DismissDialogListener(this));
 	}
 }

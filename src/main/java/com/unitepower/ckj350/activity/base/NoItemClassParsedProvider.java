@@ -16,7 +16,7 @@ public abstract class NoItemClassParsedProvider {
 
 	public ContainerVo parse(InputStream in) throws Exception {
 		XmlPullParser parser = Xml.newPullParser();
-		parser.setInput(in, "UTF-8");
+		parser.setInput(in, null);
 		parser.nextTag();
 		ContainerVo container = fill(getParsedContainerVoClass(), parser);
 		while (parser.nextTag() == XmlPullParser.START_TAG) {

@@ -11,7 +11,7 @@ public class PageGroup {
 	private static final Class<?>[] PAGES = {
 		SimplePageGalleryList.class, SimplePageVideo.class, DynMessageSubmit.class, DynMessageShow.class
 	};
-	final List<Activity> pages = new ArrayList<Activity>();
+	final List<Activity> pages = new ArrayList<>();
 	private Context context;
 
 	public PageGroup(Context context) {

@@ -4,5 +4,5 @@ import java.util.*;
 
 /** ✱ 容器 Vo */
 public class ContainerVo {
-	public List<ItemVo> items = new ArrayList<ItemVo>();
+	public List<ItemVo> items = new ArrayList<>();
 }

@@ -13,7 +13,7 @@ public class AsyncWeiboRunner {
 	}
 
 	public void request(Context context, String url, WeiboParameters params, String httpMethod,
-						RequestListener listener) {
+			RequestListener listener) {
 		new WeiboRequestThread(this, context, url, params, httpMethod, listener).start();
 	}
 
