@@ -28,7 +28,7 @@ public abstract class BasePageActivity extends Activity {
 		try {
 			return provider.parse(getAssets().open(pageId + ".xml"));
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new RuntimeException(e);
 		}
 	}
 

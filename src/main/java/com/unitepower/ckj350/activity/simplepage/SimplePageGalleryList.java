@@ -24,7 +24,7 @@ public class SimplePageGalleryList extends BasePageActivity {
 		vo = (SimplePageGalleryListVo) parse(new GalleryListProvider(this));
 		items = vo.items;
 		gallery = new Gallery(this);
-		gallery.setAdapter(new ArrayAdapter<ItemVo>(this, android.R.layout.simple_gallery_item, items));
+		gallery.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_gallery_item, items));
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
