@@ -29,7 +29,7 @@ public final class GalleryListProvider extends MultItemClassParsedProvider {
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
-	public final Class<? extends ItemVo>[] getMuleParsedItemVoClass() {
+	public final Class<? extends ItemVo>[] getMultParsedItemVoClass() {
 		// 返回要解析的所有 ItemVo 类型
 		return new Class[] {
 			SimplePageGalleryListItemVo.class,

@@ -4,11 +4,11 @@ import com.unitepower.mcd.vo.base.*;
 
 /** ✱ 多种 ItemVo */
 public abstract class MultItemClassParsedProvider extends NoItemClassParsedProvider {
-	public abstract Class<? extends ItemVo>[] getMuleParsedItemVoClass();
+	public abstract Class<? extends ItemVo>[] getMultParsedItemVoClass();
 
 	@Override
 	Class<?> getItemVoClass(String name) {
-		for (Class<? extends ItemVo> type : getMuleParsedItemVoClass()) {
+		for (Class<? extends ItemVo> type : getMultParsedItemVoClass()) {
 			if (type.getSimpleName().equals(name)) {
 				return type;
 			}
