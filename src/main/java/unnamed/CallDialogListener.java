@@ -28,7 +28,7 @@ public final class CallDialogListener implements DialogInterface.OnClickListener
 		dialog.dismiss();
 		// ACTION_CALL dials at once rather than opening the dialer, and needs the CALL_PHONE
 		// permission.
-		Intent intent = new Intent("android.intent.action.CALL", 
+		Intent intent = new Intent(Intent.ACTION_CALL, 
 								   Uri.parse("tel:" + phoneNumber));
 		context.startActivity(intent);
 	}

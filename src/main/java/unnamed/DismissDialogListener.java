@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.unitepower.ckj350.function.FunctionsTel;
 
 /** ✱ 关闭拨号对话框 */
-public final class DismissDialogListener implements android.content.DialogInterface.OnClickListener {
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
 	private FunctionsTel tel;
 	
 	public DismissDialogListener(FunctionsTel tel) {
