@@ -10,7 +10,8 @@ public final class DynMessageShowProvider extends NoItemClassParsedProvider {
 	private DynMessageShow show;
 
 	public DynMessageShowProvider(DynMessageShow show) {
-		super();this.show = show;
+		super();
+		this.show = show;
 	}
 	
 	@Override
